@@ -1,6 +1,7 @@
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 
 public class Main {
@@ -54,7 +55,8 @@ public class Main {
             System.out.println("API code successfully created.");
         }
         catch (IOException e) {
-            System.out.println("File already exists, or could not write to file.");
+            System.out.println("Could not write to file: " + e.getMessage());
+            throw new UncheckedIOException(e);
         }
     }
 }

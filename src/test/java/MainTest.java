@@ -1,9 +1,10 @@
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -71,7 +72,7 @@ class MainTest {
         printed.reset();
         Files.createDirectory(QUERY_FILE);
 
-        assertDoesNotThrow(() -> Main.CreateAPICode(2, 37.36276, -122.02366));
-        assertEquals(List.of("File already exists, or could not write to file."), printedLines());
+        assertThrows(UncheckedIOException.class, () -> Main.CreateAPICode(2, 37.36276, -122.02366));
+        assertEquals(List.of("Could not write to file: " + QUERY_FILE + " (Is a directory)"), printedLines());
     }
 }
