@@ -27,7 +27,7 @@ public class Main {
         }
     }
 
-    static void CreateAPICode(double rad, double lon, double lat) {
+    static void CreateAPICode(double rad, double lat, double lon) {
         try {
             String path = "C:\\Users\\jdoe\\Downloads\\hobonohomo_jsonfiles\\apicmd.txt";
             File code = new File(path);
@@ -39,11 +39,10 @@ public class Main {
 
             String fintxt = "[out:json][timeout:100];" +
                     "(\n";
-            // With rad 2 the radius is 3218, since the cast drops .68. The lon parameter is
-            // written where the Overpass around filter reads latitude.
+            // With rad 2 the radius is 3218, since the cast drops .68.
             for (String brand : data.companyNameList) {
                 fintxt +=
-                        "nwr[\"brand\"=\"" + brand + "\"](around:" + km + "," + lon + "," + lat + ");" +
+                        "nwr[\"brand\"=\"" + brand + "\"](around:" + km + "," + lat + "," + lon + ");" +
                                 "\n";
             }
             fintxt +=
