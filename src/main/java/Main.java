@@ -35,14 +35,14 @@ public class Main {
             // run overwrites it.
             code.createNewFile();
             // radius given in miles, converted to metres for the around filter
-            long km = (long) (rad * 1.60934 * 1000);
+            long metres = (long) (rad * 1.60934 * 1000);
 
             String fintxt = "[out:json][timeout:100];" +
                     "(\n";
             // With rad 2 the radius is 3218, since the cast drops .68.
             for (String brand : data.companyNameList) {
                 fintxt +=
-                        "nwr[\"brand\"=\"" + brand + "\"](around:" + km + "," + lat + "," + lon + ");" +
+                        "nwr[\"brand\"=\"" + brand + "\"](around:" + metres + "," + lat + "," + lon + ");" +
                                 "\n";
             }
             fintxt +=
